@@ -1,0 +1,63 @@
+package com.dorneto.Punjab_Land_Record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+	static Home startHome() throws Exception {
+		return (Home) Launch.start(Launch.launcherIntent()).get();
+	}
+
+	@Test
+	public void startShowsBannerAndGreenButtons() throws Exception {
+		Home home = startHome();
+		assertSame(home, Home.Home);
+		assertEquals("Home", home.getTitle().toString());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, home.getRequestedOrientation());
+		assertFalse(home.getActionBar().isShowing());
+		DisplayMetrics metrics = home.getResources().getDisplayMetrics();
+
+		BitmapDrawable banner = (BitmapDrawable) home.Horizontal_Arrangement9.getView().getBackground();
+		assertEquals(512, banner.getBitmap().getWidth());
+		assertEquals(metrics.widthPixels * 88 / 100, home.Horizontal_Arrangement9.getView().getLayoutParams().width);
+		assertEquals(metrics.heightPixels * 26 / 100, home.Horizontal_Arrangement9.getView().getLayoutParams().height);
+
+		Button[] buttons = {home.Land_Record, home.Property_Registration, home.Naqsha_Araazi, home.Haqooq_e_Araazi,
+				home.Law__and__Rules, home.Privacy_policy};
+		String[] texts = {"Land Record", "Property Registration", "Naqsha-Araazi", "Haqooq-e-Araazi", "Law & Rules",
+				"Privacy policy"};
+		for (int i = 0; i < buttons.length; i++) {
+			TextView view = (TextView) buttons[i].getView();
+			assertEquals(texts[i], view.getText().toString());
+			GradientDrawable background = (GradientDrawable) view.getBackground();
+			assertEquals(0xFF8BC34A, background.getColor().getDefaultColor());
+			assertTrue(background.getCornerRadius() > 0);
+			assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
+			assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
+			assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, metrics), view.getTextSize(), 0.01);
+		}
+		for (Label spacer : new Label[] {home.Label1, home.Label2, home.Label3, home.Label4, home.Label5}) {
+			assertEquals(10, spacer.getView().getLayoutParams().height);
+		}
+		assertTrue(home.Label6.getView() instanceof TextView);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime (served by no registry here), written from Home's calls:
+// an error of the app's blocks, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+	private final String errorType;
+	public YailRuntimeError(String message, String errorType) {
+		super(message);
+		this.errorType = errorType;
+	}
+	public String getErrorType() {
+		return errorType;
+	}
+}
