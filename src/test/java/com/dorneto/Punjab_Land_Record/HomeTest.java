@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,10 +17,15 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,49 @@ public class HomeTest {
 		}
 		assertTrue(home.Label6.getView() instanceof TextView);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void buttonsOpenTheirScreens() throws Exception {
+		ActivityController<? extends Activity> app = Launch.start(Launch.launcherIntent());
+		Home home = (Home) app.get();
+		Button[] buttons = {home.Land_Record, home.Property_Registration, home.Naqsha_Araazi, home.Haqooq_e_Araazi,
+				home.Law__and__Rules};
+		for (int i = 0; i < buttons.length; i++) {
+			buttons[i].getView().performClick();
+			Intent started = shadowOf(home).getNextStartedActivity();
+			assertEquals("com.dorneto.Punjab_Land_Record.Screen" + (i + 3), started.getComponent().getClassName());
+			ActivityController<? extends Activity> screen = Launch.open(app, started);
+			assertEquals("Screen" + (i + 3), screen.get().getTitle().toString());
+			Launch.close(screen, app);
+		}
+		assertFalse(home.isFinishing());
+	}
+
+	@Test
+	public void backKeyClosesHome() throws Exception {
+		Home home = startHome();
+		// what the back key fires: Home's BackPressed handler takes it and closes the screen
+		assertTrue(EventDispatcher.dispatchEvent(home, "BackPressed"));
+		assertTrue(home.isFinishing());
+	}
+
+	@Test
+	public void eventOfUnboundComponentIsRefusedAndUnregistered() throws Exception {
+		Home home = startHome();
+		Component ghost = () -> null;
+		boolean[] ran = {false};
+		home.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				ran[0] = true;
+				return null;
+			}
+		});
+		EventDispatcher.registerEventForDelegation(home, "Ghost", "Click");
+		assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+		home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+		assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+		assertFalse(ran[0]);
 	}
 }

@@ -42,14 +42,11 @@ public class Launch {
 			}
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			if (started != null) {
-				System.out.println("  started " + started.getAction() + " " + started.getData() + " " + started.getComponent());
+				System.out.println("  started " + started);
 				if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
-					app.pause();
-					ActivityController<? extends Activity> screen = start(started);
+					ActivityController<? extends Activity> screen = open(app, started);
 					print(screen.get());
-					screen.pause();
-					app.resume();
-					screen.stop().destroy();
+					close(screen, app);
 				}
 			}
 			System.out.println("  finished " + activity.isFinishing());
@@ -70,6 +67,19 @@ public class Launch {
 	static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		return Robolectric.buildActivity(type, intent).setup();
+	}
+
+	/** Opens another screen over this one, as Android does: this one pauses. */
+	static ActivityController<? extends Activity> open(ActivityController<?> from, Intent intent) throws Exception {
+		from.pause();
+		return start(intent);
+	}
+
+	/** Closes a screen opened by open(): the one under it resumes. */
+	static void close(ActivityController<?> screen, ActivityController<?> under) {
+		screen.pause();
+		under.resume();
+		screen.stop().destroy();
 	}
 
 	static TextView button(View view, String text) {

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (served by no registry here), written from Home's calls:
-// a screen. On create it lays out a column for its components, becomes the active form, builds itself in
-// $define() and fires Initialize; the back key fires BackPressed.
+// a screen. On create it lays out a column for its components, takes its name as its title (as App Inventor
+// titles a new screen), becomes the active form, builds itself in $define() and fires Initialize; the back
+// key fires BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		setContentView(layout);
+		setTitle(getClass().getSimpleName());
 		activeForm = this;
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");

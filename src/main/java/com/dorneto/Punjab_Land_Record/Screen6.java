@@ -1,0 +1,9 @@
+package com.dorneto.Punjab_Land_Record;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Haqooq-e-Araazi opens. Its design is not in the source: a blank screen, titled with its name. */
+public class Screen6 extends Form {
+	@Override
+	public void $define() {}
+}
