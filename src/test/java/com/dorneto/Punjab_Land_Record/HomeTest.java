@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
@@ -20,10 +22,13 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -111,5 +116,64 @@ public class HomeTest {
 		home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
 		assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
 		assertFalse(ran[0]);
+	}
+
+	@Test
+	public void privacyPolicyViewsThePolicyPage() throws Exception {
+		Home home = startHome();
+		home.Privacy_policy.getView().performClick();
+		Intent started = shadowOf(home).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertEquals("https://privacy-policy.example/p/app-privacy-policy.html", started.getDataString());
+	}
+
+	@Test
+	public void handlerErrorShowsRuntimeErrorAlertWhoseButtonEndsHome() throws Exception {
+		Home home = startHome();
+		home.addToFormEnvironment(misc.string$To$Symbol("Land_Record$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				throw new IllegalStateException("no record");
+			}
+		});
+		home.Land_Record.getView().performClick();
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+		assertEquals("no record", shadowOf(alert).getMessage().toString());
+		android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+		assertEquals("End Application", end.getText().toString());
+		assertFalse(home.isFinishing());
+		end.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(home.isFinishing());
+	}
+
+	/** Home whose Label1 is given a height that is not a number while the screen is built. */
+	public static class HomeWithBadHeight extends Home {
+		@Override
+		public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+			super.addToComponents(containerName, componentType, componentName,
+					(componentName == misc.string$To$Symbol("Label1")) ? new Procedure() {
+						@Override
+						public Object applyN(Object[] args) throws Throwable {
+							return runtime.setAndCoerceProperty$Ex(componentName, "Height", "tall", "number");
+						}
+					} : initThunk);
+		}
+	}
+
+	@Test
+	public void buildErrorShowsItsOwnTypeAsAlertTitle() {
+		Robolectric.buildActivity(HomeWithBadHeight.class).setup();
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Bad value", shadowOf(alert).getTitle().toString());
+		assertEquals("The value tall given to Height is not a number", shadowOf(alert).getMessage().toString());
+	}
+
+	@Test
+	public void symbolAppendJoinsNamesIntoTheInternedSymbol() throws Throwable {
+		SimpleSymbol joined = Home.symbolAppend(new Object[] {misc.string$To$Symbol("Land_Record"),
+				misc.string$To$Symbol("$Click")});
+		assertSame(misc.string$To$Symbol("Land_Record$Click"), joined);
 	}
 }

@@ -42,7 +42,8 @@ public class Launch {
 			}
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			if (started != null) {
-				System.out.println("  started " + started);
+				System.out.println("  started " + ((started.getComponent() != null) ? started.getComponent().getClassName()
+						: started.getAction() + " " + started.getData()));
 				if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
 					ActivityController<? extends Activity> screen = open(app, started);
 					print(screen.get());
