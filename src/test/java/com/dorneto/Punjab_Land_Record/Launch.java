@@ -37,8 +37,11 @@ public class Launch {
 			System.out.println("tap " + tap);
 			if (tap.equals("Back")) {
 				activity.onBackPressed();
-			} else {
+			} else if (button(activity.getWindow().getDecorView(), tap) != null) {
 				button(activity.getWindow().getDecorView(), tap).performClick();
+			} else {
+				System.out.println("  no button shows that text");
+				continue;
 			}
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			if (started != null) {
