@@ -35,10 +35,11 @@ public class Launch {
 				continue;
 			}
 			System.out.println("tap " + tap);
+			TextView button = button(activity.getWindow().getDecorView(), tap);
 			if (tap.equals("Back")) {
 				activity.onBackPressed();
-			} else if (button(activity.getWindow().getDecorView(), tap) != null) {
-				button(activity.getWindow().getDecorView(), tap).performClick();
+			} else if (button != null) {
+				button.performClick();
 			} else {
 				System.out.println("  no button shows that text");
 				continue;
