@@ -60,6 +60,7 @@ public class HomeTest {
 		for (int i = 0; i < buttons.length; i++) {
 			TextView view = (TextView) buttons[i].getView();
 			assertEquals(texts[i], view.getText().toString());
+			assertFalse(view.isAllCaps());
 			GradientDrawable background = (GradientDrawable) view.getBackground();
 			assertEquals(0xFF8BC34A, background.getColor().getDefaultColor());
 			assertTrue(background.getCornerRadius() > 0);

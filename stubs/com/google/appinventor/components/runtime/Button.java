@@ -12,6 +12,7 @@ public class Button extends ViewComponent {
 	private final StateListAnimator feedback;
 	public Button(Component container) {
 		super(container, new android.widget.Button(container.getView().getContext()));
+		((TextView)view).setAllCaps(false);
 		feedback = view.getStateListAnimator();
 		view.setBackground(background);
 		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
