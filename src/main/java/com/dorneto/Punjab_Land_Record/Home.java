@@ -904,20 +904,7 @@ public class Home extends Form implements Runnable {
 		this.form$Mnenvironment.put(name, object);
 	}
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i += 1;
-		boolean bound;
-		if ((i & 0x1) != 0) {
-			bound = this.form$Mnenvironment.isBound(name);
-		} else {
-			bound = false;
-		}
-		if (bound) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		}
 		return defaultValue;
