@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -306,9 +305,8 @@ public class Home extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime6459875842785352573.scm:553");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6459875842785352573.scm:553");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		replSetupThunk = new ModuleMethod(frame, 17, null, 0);
 		Home$BackPressed = new ModuleMethod(frame, 18, symHomeBackPressed, 0);
@@ -1129,8 +1127,6 @@ public class Home extends Form implements Runnable {
 	}
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
 		LList symbols = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod append = strings.string$Mnappend;
 		LList parts = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1150,7 +1146,7 @@ public class Home extends Form implements Runnable {
 			}
 			parts = Pair.make(misc.symbol$To$String(symbol), parts);
 		}
-		Object joined = apply.apply2(append, LList.reverseInPlace(parts));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence)joined;
