@@ -930,13 +930,13 @@ public class Home extends Form implements Runnable {
 		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 	public void sendError(Object error) {
-		String str;
+		String errorText;
 		if (error == null) {
-			str = null;
+			errorText = null;
 		} else {
-			str = error.toString();
+			errorText = error.toString();
 		}
-		RetValManager.sendError(str);
+		RetValManager.sendError(errorText);
 	}
 	public void processException(Object ex) {
 		try {
@@ -980,11 +980,11 @@ public class Home extends Form implements Runnable {
 		return handled;
 	}
 	public Object lookupHandler(Object componentName, Object eventName) {
-		String str;
+		String componentText;
 		if (componentName == null) {
-			str = null;
+			componentText = null;
 		} else {
-			str = componentName.toString();
+			componentText = componentName.toString();
 		}
 		String eventText;
 		if (eventName == null) {
@@ -992,7 +992,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			eventText = eventName.toString();
 		}
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventText)));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
 	}
 	@Override
 	public void $define() {
