@@ -248,7 +248,7 @@ public class Home extends Form implements Runnable {
 	static final IntNum numTextColorLand_Record;
 	static final SimpleSymbol symText;
 	static final SimpleSymbol symTextColor;
-	static final IntNum numShapeValue;
+	static final IntNum numOne;
 	static final SimpleSymbol symShape;
 	static final IntNum numFillParent;
 	static final IntNum numFontSize;
@@ -653,7 +653,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symLand_Record, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symLand_Record, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symText, "Land Record", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLand_Record, symTextColor, numTextColorLand_Record, symNumberType);
 	}
@@ -663,7 +663,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symLand_Record, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symLand_Record, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLand_Record, symText, "Land Record", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLand_Record, symTextColor, numTextColorLand_Record, symNumberType);
 	}
@@ -675,12 +675,12 @@ public class Home extends Form implements Runnable {
 	static Object initLabel1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numLabelHeight, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumberType);
-		return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numShapeValue, symNumberType);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumberType);
 	}
 	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numLabelHeight, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumberType);
-		return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numShapeValue, symNumberType);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumberType);
 	}
 	static Object initHorizontalArrangement4Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement4, symHeight, numHA4Height, symNumberType);
@@ -696,7 +696,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symText, "Property Registration", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symProperty_Registration, symTextColor, numTextColorProperty_Registration, symNumberType);
@@ -707,7 +707,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symProperty_Registration, symText, "Property Registration", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symProperty_Registration, symTextColor, numTextColorProperty_Registration, symNumberType);
@@ -739,7 +739,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symText, "Naqsha-Araazi", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symTextColor, numTextColorNaqsha_Araazi, symNumberType);
@@ -750,7 +750,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symText, "Naqsha-Araazi", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symNaqsha_Araazi, symTextColor, numTextColorNaqsha_Araazi, symNumberType);
@@ -780,7 +780,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symText, "Haqooq-e-Araazi", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symTextColor, numTextColorHaqooq_e_Araazi, symNumberType);
@@ -791,7 +791,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symText, "Haqooq-e-Araazi", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symHaqooq_e_Araazi, symTextColor, numTextColorHaqooq_e_Araazi, symNumberType);
@@ -821,7 +821,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symText, "Law & Rules", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symTextColor, numTextColorLaw__and__Rules, symNumberType);
@@ -832,7 +832,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symWidth, numFillParent, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symShowFeedback, Boolean.FALSE, symBooleanType);
 		runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symText, "Law & Rules", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLaw__and__Rules, symTextColor, numTextColorLaw__and__Rules, symNumberType);
@@ -862,7 +862,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symWidth, numPrivacy_policyWidth, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symText, "Privacy policy", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symTextColor, numTextColorPrivacy_policy, symNumberType);
 	}
@@ -872,7 +872,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symFontSize, numFontSize, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symHeight, numFillParent, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symWidth, numPrivacy_policyWidth, symNumberType);
-		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symShape, numShapeValue, symNumberType);
+		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symShape, numOne, symNumberType);
 		runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symText, "Privacy policy", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symPrivacy_policy, symTextColor, numTextColorPrivacy_policy, symNumberType);
 	}
@@ -1277,7 +1277,7 @@ public class Home extends Form implements Runnable {
 			numTextColorLand_Record = IntNum.make(new int[]{-1, 0});
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			numShapeValue = IntNum.make(1);
+			numOne = IntNum.make(1);
 			symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			numFillParent = IntNum.make(-2);
 			numFontSize = IntNum.make(20);
